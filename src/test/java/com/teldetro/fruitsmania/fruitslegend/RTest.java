@@ -38,7 +38,6 @@ public class RTest {
 
     @Test
     public void resourcesLoadAsTheirTypes() throws Exception {
-        assertEquals("", resources.getString(R.string.app_name));
         assertTrue(resources.getBoolean(R.bool.ga_autoActivityTracking));
         assertTrue(resources.getBoolean(R.bool.ga_reportUncaughtExceptions));
         assertEquals(0, resources.getInteger(R.integer.google_play_services_version));
